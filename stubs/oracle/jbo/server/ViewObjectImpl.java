@@ -1,0 +1,5 @@
+// Stand-in for the Oracle ADF class ViewObjectImpl.
+package oracle.jbo.server;
+
+public class ViewObjectImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the Oracle ADF class ViewRowImpl.
+package oracle.jbo.server;
+
+public class ViewRowImpl {
+}
